@@ -1,0 +1,5 @@
+package umlModel;
+
+public class BooleanExpression {
+
+}

@@ -1,0 +1,5 @@
+package umlModel;
+
+public abstract class Classifier extends Namespace {
+
+}
