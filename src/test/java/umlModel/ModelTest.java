@@ -50,7 +50,7 @@ public class ModelTest {
 	public void stereotypeAndConstraint() {
 		Stereotype stereotype = new Stereotype();
 		UseCase useCase = new UseCase();
-		stereotype.extendedElement.add(useCase);
+		assertTrue(stereotype.extendedElement.isEmpty());
 		assertTrue(useCase.constraint.isEmpty());
 		assertNotSame(useCase.stereotype, stereotype.stereotype);
 	}
@@ -58,8 +58,9 @@ public class ModelTest {
 	@Test
 	public void namespaceAndEffect() {
 		Actor actor = new Actor();
+		assertNull(actor.namespace);
+		assertNull(actor.effect);
 		actor.namespace = new UseCase();
 		actor.effect = new Action();
-		assertTrue(actor.effect instanceof ModelElement);
 	}
 }
